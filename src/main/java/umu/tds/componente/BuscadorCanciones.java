@@ -79,7 +79,7 @@ public class BuscadorCanciones implements Serializable, IBuscadorCanciones{
 		}
 		for(int i = 0; i < lista.size(); i++)
 		{
-			CancionesListener listener = (CancionesListener) lista.elementAt(i);
+			CancionesListener listener = lista.elementAt(i);
 			// An exception from one listener stops delivery to those after it.
 			listener.nuevasCanciones(evento);
 		}
